@@ -2,11 +2,13 @@ package org.enhydra.barracuda.tutorials.xmlc;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import org.enhydra.xml.xmlc.XMLObject;
 import org.junit.Test;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
+import org.w3c.dom.html.HTMLDocument;
 
 /**
  * One test a page: it loads its template, each getter returns that template's element, and each
@@ -45,6 +47,14 @@ public class PagesTest {
         HelloWorld2HTML page = new HelloWorld2HTMLImpl();
         assertSame(page.getDocument().getDocumentElement(), page.getElementHelloWorld());
         assertEquals("HelloWorld", page.getElementHelloWorld().getId());
+    }
+
+    @Test
+    public void helloWorld2b1() {
+        HelloWorld2b1HTML page = new HelloWorld2b1HTMLImpl();
+        assertSame(page.getDocument().getDocumentElement(), page.getElementHelloWorld());
+        assertEquals("Hello World 2b1", ((HTMLDocument) page.getDocument()).getTitle());
+        assertTrue(page.cloneNode(true) instanceof HelloWorld2b1HTMLImpl);
     }
 
     @Test
@@ -128,6 +138,20 @@ public class PagesTest {
         assertEquals("Hello World!", text(page, "HelloWorldHdr"));
         page.setTextHelloWorldHdr("Hi there");
         assertEquals("Hi there", text(page, "HelloWorldHdr"));
+    }
+
+    @Test
+    public void helloWorld4German() {
+        HelloWorld4HTML_de page = new HelloWorld4HTML_deImpl();
+        assertSame(byId(page, "HelloWorldHdr"), page.getElementHelloWorldHdr());
+        assertSame(byId(page, "HelloWorldList"), page.getElementHelloWorldList());
+        assertEquals("Hallo Welt!", text(page, "HelloWorldHdr"));
+        page.setTextHelloWorldHdr("Guten Tag");
+        assertEquals("Guten Tag", text(page, "HelloWorldHdr"));
+
+        HelloWorld4HTML_de copy = (HelloWorld4HTML_de) page.cloneNode(true);
+        assertTrue(copy instanceof HelloWorld4HTML_deImpl);
+        assertEquals("Guten Tag", text(copy, "HelloWorldHdr"));
     }
 
     @Test
