@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.function.Consumer;
+
 import org.enhydra.xml.xmlc.XMLObject;
 import org.junit.Test;
 import org.w3c.dom.Element;
@@ -32,14 +34,24 @@ public class PagesTest {
         return byId(page, id).getTextContent();
     }
 
+    /**
+     * The getter gave the template's element with the id, holding the template's text, and the
+     * setter changes that text in the page's document.
+     */
+    static void assertTextElement(XMLObject page, String id, Element got, String templateText,
+                                  Consumer<String> setText) {
+        assertSame(byId(page, id), got);
+        assertEquals(templateText, text(page, id));
+        setText.accept("new " + id);
+        assertEquals("new " + id, text(page, id));
+    }
+
     @Test
     public void helloWorld1bFooter() {
         HelloWorld1b_footerHTML page = new HelloWorld1b_footerHTMLImpl();
         assertSame(page.getDocument().getDocumentElement(), page.getElementHelloWorld());
-        assertSame(byId(page, "Footer"), page.getElementFooter());
-        assertEquals("This is the footer.", text(page, "Footer"));
-        page.setTextFooter("Goodbye");
-        assertEquals("Goodbye", text(page, "Footer"));
+        assertTextElement(page, "Footer", page.getElementFooter(), "This is the footer.",
+            page::setTextFooter);
     }
 
     @Test
@@ -61,44 +73,29 @@ public class PagesTest {
     public void helloWorld2Footer() {
         HelloWorld2_footerHTML page = new HelloWorld2_footerHTMLImpl();
         assertSame(page.getDocument().getDocumentElement(), page.getElementHelloWorld());
-        assertSame(byId(page, "Footer"), page.getElementFooter());
-        assertEquals("This is the footer.", text(page, "Footer"));
-        page.setTextFooter("Goodbye");
-        assertEquals("Goodbye", text(page, "Footer"));
+        assertTextElement(page, "Footer", page.getElementFooter(), "This is the footer.",
+            page::setTextFooter);
     }
 
     @Test
     public void helloWorld2a() {
         HelloWorld2aHTML page = new HelloWorld2aHTMLImpl();
-        assertSame(byId(page, "Title1"), page.getElementTitle1());
-        assertSame(byId(page, "Title2"), page.getElementTitle2());
-        assertSame(byId(page, "Descr"), page.getElementDescr());
         assertSame(byId(page, "ShoppingList"), page.getElementShoppingList());
-        assertSame(byId(page, "Item"), page.getElementItem());
         assertSame(page.getElementShoppingList(), page.getElementItem().getParentNode());
-        assertSame(byId(page, "Footer"), page.getElementFooter());
-        assertEquals("Things to buy:", text(page, "Descr"));
-
-        page.setTextTitle1("Groceries");
-        page.setTextTitle2("My groceries");
-        page.setTextDescr("Buy these:");
-        page.setTextItem("apples");
-        page.setTextFooter("That is all.");
-        assertEquals("Groceries", page.getElementTitle1().getText());
-        assertEquals("My groceries", text(page, "Title2"));
-        assertEquals("Buy these:", text(page, "Descr"));
-        assertEquals("apples", text(page, "Item"));
-        assertEquals("That is all.", text(page, "Footer"));
+        assertTextElement(page, "Title1", page.getElementTitle1(), "Shopping List", page::setTextTitle1);
+        assertTextElement(page, "Title2", page.getElementTitle2(), "Shopping List", page::setTextTitle2);
+        assertTextElement(page, "Descr", page.getElementDescr(), "Things to buy:", page::setTextDescr);
+        assertTextElement(page, "Item", page.getElementItem(), "Item", page::setTextItem);
+        assertTextElement(page, "Footer", page.getElementFooter(), "Footer", page::setTextFooter);
+        assertEquals("new Title1", ((HTMLDocument) page.getDocument()).getTitle());
     }
 
     @Test
     public void helloWorld2bHeader() {
         HelloWorld2b_headerHTML page = new HelloWorld2b_headerHTMLImpl();
         assertSame(page.getDocument().getDocumentElement(), page.getElementHelloWorld());
-        assertSame(byId(page, "Footer"), page.getElementFooter());
-        assertEquals("This is the header.", text(page, "Footer"));
-        page.setTextFooter("Welcome");
-        assertEquals("Welcome", text(page, "Footer"));
+        assertTextElement(page, "Footer", page.getElementFooter(), "This is the header.",
+            page::setTextFooter);
     }
 
     @Test
@@ -111,68 +108,51 @@ public class PagesTest {
     @Test
     public void helloWorld3a() {
         HelloWorld3aXML page = new HelloWorld3aXMLImpl();
-        assertSame(byId(page, "Title"), page.getElementTitle());
-        assertSame(byId(page, "Descr"), page.getElementDescr());
         assertSame(byId(page, "ItemTemplate1"), page.getElementItemTemplate1());
         assertSame(byId(page, "ItemTemplate2"), page.getElementItemTemplate2());
         assertSame(byId(page, "ItemTemplate3"), page.getElementItemTemplate3());
         assertSame(byId(page, "ItemTemplate4"), page.getElementItemTemplate4());
         assertSame(page.getElementItemTemplate1(), page.getElementItem1().getParentNode());
         assertSame(page.getElementItemTemplate1(), page.getElementQty1().getParentNode());
-
-        page.setTextTitle("Groceries");
-        page.setTextDescr("Buy these:");
-        page.setTextItem1("pears");
-        page.setTextQty1("3");
-        assertEquals("Groceries", text(page, "Title"));
-        assertEquals("Buy these:", text(page, "Descr"));
-        assertEquals("pears", text(page, "Item1"));
-        assertEquals("3", text(page, "Qty1"));
+        assertTextElement(page, "Title", page.getElementTitle(), "Shopping List", page::setTextTitle);
+        assertTextElement(page, "Descr", page.getElementDescr(), "Things to buy:", page::setTextDescr);
+        assertTextElement(page, "Item1", page.getElementItem1(), "Item", page::setTextItem1);
+        assertTextElement(page, "Qty1", page.getElementQty1(), "1", page::setTextQty1);
     }
 
     @Test
     public void helloWorld4() {
         HelloWorld4HTML page = new HelloWorld4HTMLImpl();
-        assertSame(byId(page, "HelloWorldHdr"), page.getElementHelloWorldHdr());
         assertSame(byId(page, "HelloWorldList"), page.getElementHelloWorldList());
-        assertEquals("Hello World!", text(page, "HelloWorldHdr"));
-        page.setTextHelloWorldHdr("Hi there");
-        assertEquals("Hi there", text(page, "HelloWorldHdr"));
+        assertTextElement(page, "HelloWorldHdr", page.getElementHelloWorldHdr(), "Hello World!",
+            page::setTextHelloWorldHdr);
     }
 
     @Test
     public void helloWorld4German() {
         HelloWorld4HTML_de page = new HelloWorld4HTML_deImpl();
-        assertSame(byId(page, "HelloWorldHdr"), page.getElementHelloWorldHdr());
         assertSame(byId(page, "HelloWorldList"), page.getElementHelloWorldList());
-        assertEquals("Hallo Welt!", text(page, "HelloWorldHdr"));
-        page.setTextHelloWorldHdr("Guten Tag");
-        assertEquals("Guten Tag", text(page, "HelloWorldHdr"));
+        assertTextElement(page, "HelloWorldHdr", page.getElementHelloWorldHdr(), "Hallo Welt!",
+            page::setTextHelloWorldHdr);
 
-        HelloWorld4HTML_de copy = (HelloWorld4HTML_de) page.cloneNode(true);
+        XMLObject copy = (XMLObject) page.cloneNode(true);
         assertTrue(copy instanceof HelloWorld4HTML_deImpl);
-        assertEquals("Guten Tag", text(copy, "HelloWorldHdr"));
+        assertEquals("new HelloWorldHdr", text(copy, "HelloWorldHdr"));
     }
 
     @Test
     public void helloWorld4Header() {
         HelloWorld4_headerHTML page = new HelloWorld4_headerHTMLImpl();
         assertSame(page.getDocument().getDocumentElement(), page.getElementHelloWorld());
-        assertSame(byId(page, "Header"), page.getElementHeader());
-        assertEquals("This is the header.", text(page, "Header"));
-        page.setTextHeader("Welcome");
-        assertEquals("Welcome", text(page, "Header"));
+        assertTextElement(page, "Header", page.getElementHeader(), "This is the header.",
+            page::setTextHeader);
     }
 
     @Test
     public void visibility1() {
         Visibility1HTML page = new Visibility1HTMLImpl();
-        assertSame(byId(page, "Item2"), page.getElementItem2());
-        assertSame(byId(page, "Item4"), page.getElementItem4());
-        page.setTextItem2("second");
-        page.setTextItem4("fourth");
-        assertEquals("second", text(page, "Item2"));
-        assertEquals("fourth", text(page, "Item4"));
+        assertTextElement(page, "Item2", page.getElementItem2(), "Item 2", page::setTextItem2);
+        assertTextElement(page, "Item4", page.getElementItem4(), "Item 4", page::setTextItem4);
         assertEquals("Item 3", text(page, "Item3"));
     }
 
