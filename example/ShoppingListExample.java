@@ -23,7 +23,9 @@ public class ShoppingListExample {
         HTMLLIElement item = page.getElementItem();
         for (String thing : args) {
             page.setTextItem(thing);
-            page.getElementShoppingList().appendChild(item.cloneNode(true));
+            HTMLLIElement copy = (HTMLLIElement) item.cloneNode(true);
+            copy.removeAttribute("id");
+            page.getElementShoppingList().appendChild(copy);
         }
         page.getElementShoppingList().removeChild(item);
         page.setTextFooter(args.length + " things to buy.");
