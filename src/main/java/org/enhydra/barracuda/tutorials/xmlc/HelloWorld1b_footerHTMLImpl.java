@@ -137,7 +137,6 @@ public class HelloWorld1b_footerHTMLImpl extends HTMLObjectImpl
     // Must follow setDocument so the fields point at elements of the new DOM and not the replaced
     // one.
     syncAccessMethods();
-    return;
   }
 
   /**

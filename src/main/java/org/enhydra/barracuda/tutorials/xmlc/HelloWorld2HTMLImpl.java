@@ -125,7 +125,6 @@ public class HelloWorld2HTMLImpl extends HTMLObjectImpl
     setDocument(getDocumentLoader().getDocument(this.getClass()), "text/html", "ISO-8859-1");
     // Has to follow setDocument or the field keeps a node from the replaced DOM.
     syncAccessMethods();
-    return;
   }
 
   /**

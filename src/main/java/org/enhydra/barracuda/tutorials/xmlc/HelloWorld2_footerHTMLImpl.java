@@ -135,7 +135,6 @@ public class HelloWorld2_footerHTMLImpl extends HTMLObjectImpl
     setDocument(getDocumentLoader().getDocument(this.getClass()), "text/html", "ISO-8859-1");
     // Must follow setDocument so the fields refer to the new DOM.
     syncAccessMethods();
-    return;
   }
 
   /**

@@ -140,7 +140,6 @@ public class HelloWorld2aHTMLImpl extends HTMLObjectImpl
     setDocument(getDocumentLoader().getDocument(this.getClass()), "text/html", "ISO-8859-1");
     // Must follow setDocument or the fields keep nodes from the replaced DOM.
     syncAccessMethods();
-    return;
   }
 
   /**
