@@ -127,10 +127,7 @@ public class HelloWorld4_headerHTMLImpl extends HTMLObjectImpl implements
         
         // The loader is keyed by the runtime class, so a subclass asks for its own template rather
         // than this one.
-        Document d = getDocumentLoader().getDocument(this.getClass());
-        
-        // set the document returned by the DocumentLoader
-        setDocument(d, "text/html", "ISO-8859-1");
+        setDocument(getDocumentLoader().getDocument(this.getClass()), "text/html", "ISO-8859-1");
 
         // sync all access methods with document
         syncAccessMethods();

@@ -120,10 +120,7 @@ public class Visibility1HTMLImpl extends HTMLObjectImpl implements
     public void buildDocument() {
         
         // The loader is keyed by the runtime class, so a subclass asks for its own template.
-        Document d = getDocumentLoader().getDocument(this.getClass());
-        
-        // set the document returned by the DocumentLoader
-        setDocument(d, "text/html", "ISO-8859-1");
+        setDocument(getDocumentLoader().getDocument(this.getClass()), "text/html", "ISO-8859-1");
 
         // sync all access methods with document
         syncAccessMethods();

@@ -118,10 +118,7 @@ public class Visibility2XMLImpl extends XMLObjectImpl implements Visibility2XML,
     public void buildDocument() {
         
         // The loader is keyed by the runtime class, so a subclass asks for its own template.
-        Document d = getDocumentLoader().getDocument(this.getClass());
-        
-        // set the document returned by the DocumentLoader
-        setDocument(d, null, "UTF-8");
+        setDocument(getDocumentLoader().getDocument(this.getClass()), null, "UTF-8");
 
         // sync all access methods with document
         syncAccessMethods();
