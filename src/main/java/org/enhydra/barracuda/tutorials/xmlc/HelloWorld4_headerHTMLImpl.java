@@ -223,16 +223,14 @@ public class HelloWorld4_headerHTMLImpl extends HTMLObjectImpl implements
 
     // Convert any java.lang.ClassNotFoundException into a java.lang.NoClassDefFoundError
     static Class classForName(String sClassName) {
-        Class aClass;
         try {
-            aClass = Class.forName(sClassName);
+            return Class.forName(sClassName);
         }
         catch (ClassNotFoundException cnf) {
             // Turns the checked exception into an Error so it can be thrown from a static field
             // initializer, which then fails class loading.
             throw new NoClassDefFoundError(cnf.getMessage());
         }
-        return aClass;
     }
 
 }

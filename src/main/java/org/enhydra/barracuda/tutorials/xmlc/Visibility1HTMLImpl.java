@@ -221,16 +221,14 @@ public class Visibility1HTMLImpl extends HTMLObjectImpl implements
 
     // Convert any java.lang.ClassNotFoundException into a java.lang.NoClassDefFoundError
     static Class classForName(String sClassName) {
-        Class aClass;
         try {
-            aClass = Class.forName(sClassName);
+            return Class.forName(sClassName);
         }
         catch (ClassNotFoundException cnf) {
             // An Error can escape a static initializer where the checked exception cannot; class
             // loading then fails.
             throw new NoClassDefFoundError(cnf.getMessage());
         }
-        return aClass;
     }
 
 }

@@ -200,16 +200,14 @@ public class Visibility2XMLImpl extends XMLObjectImpl implements Visibility2XML,
 
     // Convert any java.lang.ClassNotFoundException into a java.lang.NoClassDefFoundError
     static Class classForName(String sClassName) {
-        Class aClass;
         try {
-            aClass = Class.forName(sClassName);
+            return Class.forName(sClassName);
         }
         catch (ClassNotFoundException cnf) {
             // An Error can escape a static initializer where the checked exception cannot; class
             // loading then fails.
             throw new NoClassDefFoundError(cnf.getMessage());
         }
-        return aClass;
     }
 
 }
